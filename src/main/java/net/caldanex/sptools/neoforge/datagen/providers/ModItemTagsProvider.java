@@ -336,7 +336,7 @@ public class ModItemTagsProvider implements GatherDataEvent.ItemTagsProvider {
                     .addElement(ModItems.BRONZE_HELMET.getId())
                     .addElement(ModItems.BRONZE_CHESTPLATE.getId())
                     .addElement(ModItems.BRONZE_LEGGINGS.getId())
-                    .addElement(ModItems.IRONCOPPER_BOOTS.getId())
+                    .addElement(ModItems.BRONZE_BOOTS.getId())
                     .addElement(ModItems.IRONCOPPER_SWORD.getId())
                     .addElement(ModItems.IRONCOPPER_SHOVEL.getId())
                     .addElement(ModItems.IRONCOPPER_PICKAXE.getId())
