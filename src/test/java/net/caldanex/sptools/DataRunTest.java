@@ -50,6 +50,7 @@ class DataRunTest {
         assertEquals(11, vanillaTags.get("pickaxes").size());
         assertEquals(32, vanillaTags.get("enchantable/armor").size());
         assertEquals(List.of("#sptools:piglins_loved_armor"), vanillaTags.get("piglin_safe_armor"));
+        assertTrue(vanillaTags.get("enchantable/durability").containsAll(modTags.get("redstone")));
     }
 
     @Test
@@ -64,7 +65,7 @@ class DataRunTest {
             fabricTags.forEach((tag, values) -> assertEquals(values, neoForgeTags.get(tag), namespace + ":" + tag));
         }
         List<String> durability = read(folder.resolve("neoforge/data/minecraft/tags/item")).get("enchantable/durability");
-        assertEquals(68, durability.size());
+        assertEquals(73, durability.size());
         assertTrue(durability.contains("sptools:bronze_boots"));
     }
 
