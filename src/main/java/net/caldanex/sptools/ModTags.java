@@ -10,7 +10,7 @@ import net.minecraft.world.item.Item;
  * and armor set; the others gather the lava armor, the durable items and the armor piglins love.
  */
 public final class ModTags {
-    public static final TagKey<Item> Bronzes = tag("bronzes");
+    public static final TagKey<Item> BRONZES = tag("bronzes");
     public static final TagKey<Item> IRONCOPPERS = tag("ironcoppers");
     public static final TagKey<Item> AMETHYSTS = tag("amethysts");
     public static final TagKey<Item> EMERALDS = tag("emeralds");

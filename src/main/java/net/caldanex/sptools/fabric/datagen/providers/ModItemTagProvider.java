@@ -37,7 +37,7 @@ public final class ModItemTagProvider extends FabricTagProvider.ItemTagProvider
 		// Entries are added by id, not by item object. An item that is renamed or no longer
 		// registered must also change here, or the generated tag names an id that no registered
 		// item has. Each material tag holds nine entries: five tools and four armor pieces.
-		this.method_27169(ModTags.Bronzes).method_26784(ModItems.BRONZE_SWORD.getId())
+		this.method_27169(ModTags.BRONZES).method_26784(ModItems.BRONZE_SWORD.getId())
 			.method_26784(ModItems.BRONZE_PICKAXE.getId()).method_26784(ModItems.BRONZE_AXE.getId())
 			.method_26784(ModItems.BRONZE_SHOVEL.getId()).method_26784(ModItems.BRONZE_HOE.getId())
 			.method_26784(ModItems.BRONZE_HELMET.getId()).method_26784(ModItems.BRONZE_CHESTPLATE.getId())

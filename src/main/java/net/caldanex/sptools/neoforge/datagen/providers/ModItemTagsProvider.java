@@ -54,7 +54,7 @@ public class ModItemTagsProvider implements GatherDataEvent.ItemTagsProvider {
         @Override
         protected void addTags(HolderLookup.Provider registries) {
             // Bronze
-            this.getOrCreateRawBuilder(ModTags.Bronzes)
+            this.getOrCreateRawBuilder(ModTags.BRONZES)
                     .addElement(ModItems.BRONZE_SWORD.getId())
                     .addElement(ModItems.BRONZE_PICKAXE.getId())
                     .addElement(ModItems.BRONZE_AXE.getId())
