@@ -179,7 +179,7 @@ public final class ModItemTagProvider extends FabricTagProvider.ItemTagProvider
 			.method_26784(ModItems.QUARTZ_BOOTS.getId()).method_26784(ModItems.REDSTONE_BOOTS.getId())
 			.method_26784(ModItems.LAVA_BOOTS.getId());
 
-		// This tag, the one at 180 and the one at 283 all list the same 32 armor pieces: eight
+		// This tag, field_48312 and field_41890 all list the same 32 armor pieces: eight
 		// sets of four, lava last. Adding armor means updating all three.
 		this.method_27169(class_3489.field_48303).method_26784(ModItems.BRONZE_HELMET.getId())
 			.method_26784(ModItems.BRONZE_CHESTPLATE.getId())
@@ -289,8 +289,8 @@ public final class ModItemTagProvider extends FabricTagProvider.ItemTagProvider
 			.method_26784(ModItems.DURABLE_TORCH.getId())
 			.method_26784(ModItems.DURABLE_TORCH_UPGRADED.getId());
 
-		// This second run of armor-slot tags repeats the eight entries of the run starting at 122,
-		// slot by slot. A new armor piece belongs in both runs.
+		// This second run of armor-slot tags repeats the eight entries of the run starting at
+		// field_48297, slot by slot. A new armor piece belongs in both runs.
 		this.method_27169(class_3489.field_48302).method_26784(ModItems.BRONZE_HELMET.getId())
 			.method_26784(ModItems.IRONCOPPER_HELMET.getId())
 			.method_26784(ModItems.AMETHYST_HELMET.getId()).method_26784(ModItems.EMERALD_HELMET.getId())
@@ -320,7 +320,7 @@ public final class ModItemTagProvider extends FabricTagProvider.ItemTagProvider
 			.method_26784(ModItems.LEAD_BOOTS.getId()).method_26784(ModItems.QUARTZ_BOOTS.getId())
 			.method_26784(ModItems.REDSTONE_BOOTS.getId()).method_26784(ModItems.LAVA_BOOTS.getId());
 
-		// The same 32 pieces as 152 and 180, in the same order.
+		// The same 32 pieces as field_48303 and field_48312, in the same order.
 		this.method_27169(class_3489.field_41890).method_26784(ModItems.BRONZE_HELMET.getId())
 			.method_26784(ModItems.BRONZE_CHESTPLATE.getId())
 			.method_26784(ModItems.BRONZE_LEGGINGS.getId()).method_26784(ModItems.BRONZE_BOOTS.getId())
